@@ -31,6 +31,7 @@ class TalvaRoTest {
         assertTrue(said.toString().matches("§a.*§a.*§cInvalid.*§cUsage.*"));
         plugin.onDisable();
         assertTrue(TASKS.isEmpty());
+        Files.delete(config);
     }
 
     @Test
